@@ -29,7 +29,6 @@ public class Main extends JavaPlugin implements Listener {
 		if (!(event.getEntity().getLastDamageCause() instanceof EntityDamageByEntityEvent)) {
 			return;
 		}
-		event.getEntity().getLastDamageCause().getCause();
 		// The instanceof check above guarantees this cast holds.
 		EntityDamageByEntityEvent damagebyplayer = (EntityDamageByEntityEvent)((Player)event.getEntity()).getLastDamageCause();
 		if (damagebyplayer.getDamager() instanceof Player) {

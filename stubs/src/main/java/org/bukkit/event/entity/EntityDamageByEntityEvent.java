@@ -4,5 +4,4 @@ public class EntityDamageByEntityEvent {
 	private final Object damager;
 	public EntityDamageByEntityEvent(Object damager) { this.damager = damager; }
 	public Object getDamager() { return damager; }
-	public String getCause() { return "ENTITY_ATTACK"; }
 }
