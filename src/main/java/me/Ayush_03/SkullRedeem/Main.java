@@ -30,7 +30,7 @@ public class Main extends JavaPlugin implements Listener {
 			return;
 		}
 		// The instanceof check above guarantees this cast holds.
-		EntityDamageByEntityEvent damagebyplayer = (EntityDamageByEntityEvent)((Player)event.getEntity()).getLastDamageCause();
+		EntityDamageByEntityEvent damagebyplayer = (EntityDamageByEntityEvent)event.getEntity().getLastDamageCause();
 		if (damagebyplayer.getDamager() instanceof Player) {
 			Player player = (Player)damagebyplayer.getDamager();
 			// The data value is the PLAYER ordinal, which selects the player-head variant.
