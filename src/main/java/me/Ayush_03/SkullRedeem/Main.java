@@ -42,7 +42,7 @@ public class Main extends JavaPlugin implements Listener {
 			lore.add("§5Skull of " + deadplayer.getName());
 			meta.setLore(lore);
 			skull.setItemMeta(meta);
-			player.getInventory().addItem(new ItemStack(skull));
+			player.getInventory().addItem(skull);
 			player.updateInventory();
 			player.sendMessage("§8[§6SkullRedeem§8] §6You got the skull of " + deadplayer.getName() + ". Place it on ground and get redeemed!");
 		}
@@ -78,11 +78,11 @@ public class Main extends JavaPlugin implements Listener {
             ItemMeta meta = skull.getItemMeta();
             meta.setDisplayName("§6Redeem Skull");
 		skull.setItemMeta(meta);
-            if(!e.getPlayer().getInventory().contains(new ItemStack(skull))){
+            if(!e.getPlayer().getInventory().contains(skull)){
                     return;
             }
             else{
-                    e.getPlayer().getInventory().remove(new ItemStack(skull));
+                    e.getPlayer().getInventory().remove(skull);
             }
     }
 }

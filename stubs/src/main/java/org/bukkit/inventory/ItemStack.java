@@ -8,7 +8,6 @@ public class ItemStack {
 	private ItemMeta meta = new SkullMeta();
 	public ItemStack(Material type, int amount, short data) { this.type = type; this.data = data; }
 	public ItemStack(Material type) { this(type, 1, (short) 0); }
-	public ItemStack(ItemStack stack) { this(stack.type, 1, stack.data); meta = stack.meta; }
 	public ItemMeta getItemMeta() { return meta; }
 	public void setItemMeta(ItemMeta meta) { this.meta = meta; }
 }
